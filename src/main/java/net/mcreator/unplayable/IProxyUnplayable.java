@@ -11,11 +11,11 @@ public interface IProxyUnplayable {
 	 * Forge calls these in order during startup: preInit, init, postInit; serverLoad runs whenever
 	 * a server starts.
 	 */
-	void preInit(FMLPreInitializationEvent file_ignored);
+	void preInit(FMLPreInitializationEvent event);
 
-	void init(FMLInitializationEvent file_ignored);
+	void init(FMLInitializationEvent event);
 
-	void postInit(FMLPostInitializationEvent file_ignored);
+	void postInit(FMLPostInitializationEvent event);
 
-	void serverLoad(FMLServerStartingEvent file_ignored);
+	void serverLoad(FMLServerStartingEvent event);
 }
