@@ -1,7 +1,6 @@
 package net.mcreator.unplayable.block;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.unplayable.ElementsUnplayable;
 import net.minecraft.block.Block;
@@ -43,10 +42,10 @@ public class BlockMissignoHead extends ElementsUnplayable.ModElement {
     public void initElements() {
 
         //Register the custom block in the element manager
-        elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("missignohead"));
+        elements.blocks.add(() -> new BlockCustom().setRegistryName("missignohead"));
         //Register the item form of the block
         elements.items
-                .add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+                .add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
     }
 
     //Register the model of the block
