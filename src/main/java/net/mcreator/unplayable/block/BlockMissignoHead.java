@@ -73,7 +73,7 @@ public class BlockMissignoHead extends ElementsUnplayable.ModElement {
             func_149647_a(CreativeTabs.field_78035_l);        //Adds the block to a creative tab
         }
 
-        @Override()        //Cannot be silk harvested
+        @Override        //Cannot be silk harvested
         public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer player) {
             // Silk touch tools therefore get no special block drop and fall back to the normal
             // drops.
